@@ -1,0 +1,14 @@
+package com.syrovik;
+
+import android.content.Context;
+
+import com.facebook.react.ReactInstanceManager;
+
+public class ReactNativeFlipper {
+  /**
+   * Does nothing: both arguments are ignored, so calling it has no effect.
+   */
+  public static void initializeFlipper(Context context, ReactInstanceManager reactInstanceManager) {
+
+  }
+}
